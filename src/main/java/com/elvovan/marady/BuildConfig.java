@@ -1,0 +1,5 @@
+package com.elvovan.marady;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
