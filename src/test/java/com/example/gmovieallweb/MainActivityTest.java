@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
@@ -33,16 +32,14 @@ public class MainActivityTest {
 
 	/** Starts the activity that the launcher resolves from the manifest. */
 	@Before
-	public void launch() throws Exception {
+	public void launch() {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage("com.elvovan.marady");
 		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
 				.resolveActivity(launcher, 0);
 		assertNotNull("no launcher activity", info);
-		Class<?> launched = Class.forName(info.activityInfo.name);
-		activity = (MainActivity) Robolectric.buildActivity(launched.asSubclass(MainActivity.class),
-				launcher.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name)))
-				.setup().get();
+		assertEquals(MainActivity.class.getName(), info.activityInfo.name);
+		activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
 		grid = activity.findViewById(R.id.gridview);
 		adapter = (ImageAdap) grid.getAdapter();
 	}
