@@ -48,7 +48,7 @@ public class MainActivity extends Activity implements Animation.AnimationListene
 	      "http://thephnompenhtimes.com/",
 	      "http://m.radioaustralia.net.au/khmer",
 	      "http://wmc.org.kh/",
-	      "http://www.rasmeinews/comlocal_news",
+	      "http://www.rasmeinews.com/local_news",
 	      "http://khmer.rfa.org/khmer",
 	      "http://m.km.rfi.fr",
 	      "http://www.m.tmeytmey.com",

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -69,6 +70,10 @@ public class MainActivityTest {
 			assertEquals(Intent.ACTION_VIEW, opened.getAction());
 			assertEquals(MainActivity.webs[position], opened.getDataString());
 		}
+		grid.performItemClick(adapter.getView(23, null, grid), 23, 23);
+		Uri rasmei = shadowOf(activity).getNextStartedActivity().getData();
+		assertEquals("www.rasmeinews.com", rasmei.getHost());
+		assertEquals("/local_news", rasmei.getPath());
 	}
 
 	@Test
