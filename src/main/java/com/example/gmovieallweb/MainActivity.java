@@ -74,7 +74,7 @@ public class MainActivity extends Activity implements Animation.AnimationListene
 		// recreated, for example after rotation.
 		MobileCore.showOfferWall(this, null);
 		
-		imgPoster = (ImageView) findViewById(R.id.image1);
+		imgPoster = findViewById(R.id.image1);
 		
 		animBounce = AnimationUtils.loadAnimation(getApplicationContext(),
 		        R.anim.bounce);
@@ -84,7 +84,7 @@ public class MainActivity extends Activity implements Animation.AnimationListene
 		imgPoster.startAnimation(animBounce);
 		
 		
-		GridView g=(GridView) findViewById(R.id.gridview);
+		GridView g=findViewById(R.id.gridview);
 		g.setAdapter(new ImageAdap(this));
 	      
 	      g.setOnItemClickListener(
