@@ -84,10 +84,10 @@ public class MainActivity extends Activity implements Animation.AnimationListene
 		imgPoster.startAnimation(animBounce);
 		
 		
-		GridView g=findViewById(R.id.gridview);
-		g.setAdapter(new ImageAdap(this));
+		GridView gridView=findViewById(R.id.gridview);
+		gridView.setAdapter(new ImageAdap(this));
 	      
-	      g.setOnItemClickListener(
+	      gridView.setOnItemClickListener(
 	            new AdapterView.OnItemClickListener() {
 	 
 	                 @Override
